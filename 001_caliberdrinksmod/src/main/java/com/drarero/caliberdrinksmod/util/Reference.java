@@ -10,6 +10,6 @@ public class Reference {
 	 */
 	public static final String ACCEPTED_VERSION = "[1.12.2]";
 	public static final String CLIENT_PROXY_CLASS = "com.drarero.caliberdrinksmod.proxy.ClientProxy";
-	public static final String COMMON_PROXY_CLASS = "com.drarero.caliberdrinksmod.proxy.CommmonProxy";
+	public static final String COMMON_PROXY_CLASS = "com.drarero.caliberdrinksmod.proxy.CommonProxy";
 
 }

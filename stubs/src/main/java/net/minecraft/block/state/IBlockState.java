@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge): only what the mod uses, doing its plain work.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+	Block func_177230_c();
+}

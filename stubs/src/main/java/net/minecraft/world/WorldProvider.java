@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge): only what the mod uses, doing its plain work.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.12.2 with Forge): only what the mod uses, doing its plain work.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos pos);
+}
