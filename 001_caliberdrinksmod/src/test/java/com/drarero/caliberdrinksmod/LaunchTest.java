@@ -20,43 +20,40 @@ import net.minecraft.item.Item;
 /** Starts the host stand-in's launcher as the README does, on the test's class path. */
 class LaunchTest {
 
-	private static List<String> launch(String side) throws Exception {
+	/** Runs the launcher for a side and checks what every side registers. */
+	private static List<String> launch(String side, String proxy) throws Exception {
 		Process process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"-cp", System.getProperty("java.class.path"), "net.minecraftforge.fml.Launcher", side, "42")
 				.redirectErrorStream(true).start();
 		List<String> lines = new BufferedReader(new InputStreamReader(process.getInputStream())).lines().collect(Collectors.toList());
 		assertEquals(0, process.waitFor(), String.join("\n", lines));
+		assertTrue(lines.contains("Loaded mod cdm: Caliiber Drinks Mod 2.0 on the " + side));
+		assertTrue(lines.contains("Proxy: com.drarero.caliberdrinksmod.proxy." + proxy));
+		assertTrue(lines.contains("Blocks registered: 15"));
+		assertTrue(lines.contains("Items registered: 15"));
+		assertTrue(lines.contains("World generators registered: 1"));
 		return lines;
 	}
 
 	@Test
 	void serverLoadsTheModWithTheCommonProxy() throws Exception {
-		List<String> lines = launch("server");
-		assertTrue(lines.contains("Loaded mod cdm: Caliiber Drinks Mod 2.0 on the server"));
-		assertTrue(lines.contains("Proxy: com.drarero.caliberdrinksmod.proxy.CommonProxy"));
-		assertTrue(lines.contains("Blocks registered: 15"));
+		List<String> lines = launch("server", "CommonProxy");
 		for (Block block : ModBlocks.BLOCKS) {
 			assertTrue(lines.contains("  " + block.getRegistryName()));
 		}
-		assertTrue(lines.contains("Items registered: 15"));
 		for (Item item : ModItems.ITEMS) {
 			assertTrue(lines.contains("  " + item.getRegistryName()));
 		}
-		assertTrue(lines.contains("World generators registered: 1"));
 		assertTrue(lines.stream().anyMatch(line -> line.startsWith("Placed cdm:")));
 	}
 
 	@Test
 	void clientRegistersEachFruitsItemModel() throws Exception {
-		List<String> lines = launch("client");
-		assertTrue(lines.contains("Proxy: com.drarero.caliberdrinksmod.proxy.ClientProxy"));
-		assertTrue(lines.contains("Blocks registered: 15"));
-		assertTrue(lines.contains("Items registered: 15"));
+		List<String> lines = launch("client", "ClientProxy");
 		for (Item item : ModItems.ITEMS) {
 			String model = "  model " + item.getRegistryName() + "#inventory";
 			assertTrue(lines.stream().anyMatch(line -> line.startsWith("  " + item.getRegistryName() + "  ") && line.endsWith(model)));
 		}
-		assertTrue(lines.contains("World generators registered: 1"));
 		assertTrue(lines.contains("Missing models and blockstates: 0"));
 	}
 }
