@@ -17,7 +17,7 @@ public class WorldGenLemonBush extends WorldGenerator {
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
 		final Block LemonBush = rand.nextBoolean() ? (Block)ModBlocks.LEMON_BUSH :ModBlocks.LEMON_BUSH;
 
-		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
+		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {
 			final BlockPos bushPos = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
 
@@ -29,15 +29,5 @@ public class WorldGenLemonBush extends WorldGenerator {
 		}
 
 		return false;
-	}
-	
-	public static int getGroundFromAbove(World world, int x, int z) {
-	    int y = 255;
-	    boolean foundGround = false;
-	    while (!foundGround && y-- >= 0) {
-	        final Block b = world.func_180495_p(new BlockPos(x,y,z)).func_177230_c();
-	        foundGround = (b == Blocks.field_150346_d || b == Blocks.field_150349_c);
-	    }
-	    return y;
 	}
 }
