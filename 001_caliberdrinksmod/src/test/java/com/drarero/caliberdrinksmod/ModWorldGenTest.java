@@ -89,10 +89,12 @@ class ModWorldGenTest {
 	}
 
 	@Test
-	void grapeBushesAreTriedOnlyInPlains() {
-		Set<Block> kinds = kindsPlaced(seed -> world(0, new Biome(), 63), 64);
-		assertFalse(kinds.isEmpty());
-		assertFalse(kinds.contains(ModBlocks.GRAPE_BUSH));
+	void eachKindIsTriedSeveralTimesOnlyInPlains() {
+		for (long seed = 0; seed < 20; seed++) {
+			assertTrue(generate(world(0, new Biome(), 63), seed).isEmpty());
+			// 4 to 11 tries for each of the 15 kinds: at least 60 over the chunk's 256 columns.
+			assertTrue(generate(world(0, Biomes.field_76772_c, 63), seed).size() > 25);
+		}
 	}
 
 	@Test
