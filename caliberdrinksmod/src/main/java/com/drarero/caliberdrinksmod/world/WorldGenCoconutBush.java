@@ -15,7 +15,7 @@ public class WorldGenCoconutBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block CoconutBush = rand.nextBoolean() ? (Block)ModBlocks.COCONUT_BUSH :ModBlocks.COCONUT_BUSH;
+		final Block CoconutBush = rand.nextBoolean() ? ModBlocks.COCONUT_BUSH :ModBlocks.COCONUT_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

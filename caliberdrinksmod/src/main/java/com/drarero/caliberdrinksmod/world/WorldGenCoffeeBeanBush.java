@@ -15,7 +15,7 @@ public class WorldGenCoffeeBeanBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block CoffeeBeanBush = rand.nextBoolean() ? (Block)ModBlocks.COFFEE_BEAN_BUSH :ModBlocks.COFFEE_BEAN_BUSH;
+		final Block CoffeeBeanBush = rand.nextBoolean() ? ModBlocks.COFFEE_BEAN_BUSH :ModBlocks.COFFEE_BEAN_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

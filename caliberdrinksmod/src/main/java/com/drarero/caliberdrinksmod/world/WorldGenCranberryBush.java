@@ -15,7 +15,7 @@ public class WorldGenCranberryBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block CranberryBush = rand.nextBoolean() ? (Block)ModBlocks.CRANBERRY_BUSH :ModBlocks.CRANBERRY_BUSH;
+		final Block CranberryBush = rand.nextBoolean() ? ModBlocks.CRANBERRY_BUSH :ModBlocks.CRANBERRY_BUSH;
 
 		// The bush goes one above the ground; a column with no ground gives -2 + 1 = -1.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());

@@ -15,7 +15,7 @@ public class WorldGenGrapeBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block GrapeBush = rand.nextBoolean() ? (Block)ModBlocks.GRAPE_BUSH :ModBlocks.GRAPE_BUSH;
+		final Block GrapeBush = rand.nextBoolean() ? ModBlocks.GRAPE_BUSH :ModBlocks.GRAPE_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

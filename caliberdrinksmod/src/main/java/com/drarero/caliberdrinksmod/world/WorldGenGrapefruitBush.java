@@ -15,7 +15,7 @@ public class WorldGenGrapefruitBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block GrapefruitBush = rand.nextBoolean() ? (Block)ModBlocks.GRAPEFRUIT_BUSH :ModBlocks.GRAPEFRUIT_BUSH;
+		final Block GrapefruitBush = rand.nextBoolean() ? ModBlocks.GRAPEFRUIT_BUSH :ModBlocks.GRAPEFRUIT_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

@@ -15,7 +15,7 @@ public class WorldGenLemonBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block LemonBush = rand.nextBoolean() ? (Block)ModBlocks.LEMON_BUSH :ModBlocks.LEMON_BUSH;
+		final Block LemonBush = rand.nextBoolean() ? ModBlocks.LEMON_BUSH :ModBlocks.LEMON_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

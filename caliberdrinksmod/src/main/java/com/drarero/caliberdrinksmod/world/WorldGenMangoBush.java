@@ -18,7 +18,7 @@ public class WorldGenMangoBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block MangoBush = rand.nextBoolean() ? (Block)ModBlocks.MANGO_BUSH :ModBlocks.MANGO_BUSH;
+		final Block MangoBush = rand.nextBoolean() ? ModBlocks.MANGO_BUSH :ModBlocks.MANGO_BUSH;
 
 		// +1 is the block on top of the ground; a miss returns -2, giving -1.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());

@@ -15,7 +15,7 @@ public class WorldGenOrangeBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block OrangeBush = rand.nextBoolean() ? (Block)ModBlocks.ORANGE_BUSH :ModBlocks.ORANGE_BUSH;
+		final Block OrangeBush = rand.nextBoolean() ? ModBlocks.ORANGE_BUSH :ModBlocks.ORANGE_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

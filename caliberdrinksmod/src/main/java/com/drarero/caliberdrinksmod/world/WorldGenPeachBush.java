@@ -15,7 +15,7 @@ public class WorldGenPeachBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block PeachBush = rand.nextBoolean() ? (Block)ModBlocks.PEACH_BUSH :ModBlocks.PEACH_BUSH;
+		final Block PeachBush = rand.nextBoolean() ? ModBlocks.PEACH_BUSH :ModBlocks.PEACH_BUSH;
 
 		// Place one above the ground found; no ground gives -1 here, which never passes the check
 		// for a non-negative pos y.

@@ -15,7 +15,7 @@ public class WorldGenPineappleBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block PineappleBush = rand.nextBoolean() ? (Block)ModBlocks.PINEAPPLE_BUSH :ModBlocks.PINEAPPLE_BUSH;
+		final Block PineappleBush = rand.nextBoolean() ? ModBlocks.PINEAPPLE_BUSH :ModBlocks.PINEAPPLE_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

@@ -15,7 +15,7 @@ public class WorldGenPomegranateBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block PomegranateBush = rand.nextBoolean() ? (Block)ModBlocks.POMEGRANATE_BUSH :ModBlocks.POMEGRANATE_BUSH;
+		final Block PomegranateBush = rand.nextBoolean() ? ModBlocks.POMEGRANATE_BUSH :ModBlocks.POMEGRANATE_BUSH;
 
 		// Bush height is ground plus one; for ground at 62 it goes at 63.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());

@@ -15,7 +15,7 @@ public class WorldGenStrawberryBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block StrawberryBush = rand.nextBoolean() ? (Block)ModBlocks.STRAWBERRY_BUSH :ModBlocks.STRAWBERRY_BUSH;
+		final Block StrawberryBush = rand.nextBoolean() ? ModBlocks.STRAWBERRY_BUSH :ModBlocks.STRAWBERRY_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

@@ -19,7 +19,7 @@ public class WorldGenTeaLeafBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block TeaLeafBush = rand.nextBoolean() ? (Block)ModBlocks.TEA_LEAF_BUSH :ModBlocks.TEA_LEAF_BUSH;
+		final Block TeaLeafBush = rand.nextBoolean() ? ModBlocks.TEA_LEAF_BUSH :ModBlocks.TEA_LEAF_BUSH;
 
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {

@@ -15,7 +15,7 @@ public class WorldGenTomatoBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block TomatoBush = rand.nextBoolean() ? (Block)ModBlocks.TOMATO_BUSH :ModBlocks.TOMATO_BUSH;
+		final Block TomatoBush = rand.nextBoolean() ? ModBlocks.TOMATO_BUSH :ModBlocks.TOMATO_BUSH;
 
 		// +1 puts the bush on top of the ground; no ground yields -2 + 1 = -1.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());

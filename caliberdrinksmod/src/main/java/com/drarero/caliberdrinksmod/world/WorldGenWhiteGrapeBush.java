@@ -15,7 +15,7 @@ public class WorldGenWhiteGrapeBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block WhiteGrapeBush = rand.nextBoolean() ? (Block)ModBlocks.WHITE_GRAPE_BUSH :ModBlocks.WHITE_GRAPE_BUSH;
+		final Block WhiteGrapeBush = rand.nextBoolean() ? ModBlocks.WHITE_GRAPE_BUSH :ModBlocks.WHITE_GRAPE_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {
