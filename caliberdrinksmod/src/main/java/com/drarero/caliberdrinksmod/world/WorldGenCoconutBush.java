@@ -15,7 +15,7 @@ public class WorldGenCoconutBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block CoconutBush = rand.nextBoolean() ? ModBlocks.COCONUT_BUSH :ModBlocks.COCONUT_BUSH;
+		final Block coconutBush = rand.nextBoolean() ? ModBlocks.COCONUT_BUSH :ModBlocks.COCONUT_BUSH;
 
 		int y = 1 + ModWorldGen.getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {
@@ -24,7 +24,7 @@ public class WorldGenCoconutBush extends WorldGenerator {
 			final Block toReplace =  worldIn.func_180495_p(bushPos).func_177230_c();         
 			if (toReplace == Blocks.field_150350_a || 
 					toReplace.func_149688_o(null) == Material.field_151585_k) {
-				worldIn.func_180501_a(bushPos, CoconutBush.func_176223_P(), 2);
+				worldIn.func_180501_a(bushPos, coconutBush.func_176223_P(), 2);
 			}
 		}
 

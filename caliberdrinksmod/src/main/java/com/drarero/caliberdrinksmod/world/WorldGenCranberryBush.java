@@ -15,7 +15,7 @@ public class WorldGenCranberryBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block CranberryBush = rand.nextBoolean() ? ModBlocks.CRANBERRY_BUSH :ModBlocks.CRANBERRY_BUSH;
+		final Block cranberryBush = rand.nextBoolean() ? ModBlocks.CRANBERRY_BUSH :ModBlocks.CRANBERRY_BUSH;
 
 		// The bush goes one above the ground; a column with no ground gives -2 + 1 = -1.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
@@ -28,7 +28,7 @@ public class WorldGenCranberryBush extends WorldGenerator {
 			// is.
 			if (toReplace == Blocks.field_150350_a || 
 					toReplace.func_149688_o(null) == Material.field_151585_k) {
-				worldIn.func_180501_a(bushPos, CranberryBush.func_176223_P(), 2);
+				worldIn.func_180501_a(bushPos, cranberryBush.func_176223_P(), 2);
 			}
 		}
 

@@ -18,7 +18,7 @@ public class WorldGenMangoBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block MangoBush = rand.nextBoolean() ? ModBlocks.MANGO_BUSH :ModBlocks.MANGO_BUSH;
+		final Block mangoBush = rand.nextBoolean() ? ModBlocks.MANGO_BUSH :ModBlocks.MANGO_BUSH;
 
 		// +1 is the block on top of the ground; a miss returns -2, giving -1.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
@@ -29,7 +29,7 @@ public class WorldGenMangoBush extends WorldGenerator {
 			final Block toReplace =  worldIn.func_180495_p(bushPos).func_177230_c();         
 			if (toReplace == Blocks.field_150350_a || 
 					toReplace.func_149688_o(null) == Material.field_151585_k) {
-				worldIn.func_180501_a(bushPos, MangoBush.func_176223_P(), 2);
+				worldIn.func_180501_a(bushPos, mangoBush.func_176223_P(), 2);
 			}
 		}
 

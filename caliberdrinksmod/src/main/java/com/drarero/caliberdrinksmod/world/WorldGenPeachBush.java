@@ -15,7 +15,7 @@ public class WorldGenPeachBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block PeachBush = rand.nextBoolean() ? ModBlocks.PEACH_BUSH :ModBlocks.PEACH_BUSH;
+		final Block peachBush = rand.nextBoolean() ? ModBlocks.PEACH_BUSH :ModBlocks.PEACH_BUSH;
 
 		// Place one above the ground found; no ground gives -1 here, which never passes the check
 		// for a non-negative pos y.
@@ -27,7 +27,7 @@ public class WorldGenPeachBush extends WorldGenerator {
 			// Any block other than the two matched cases is left in place.
 			if (toReplace == Blocks.field_150350_a || 
 					toReplace.func_149688_o(null) == Material.field_151585_k) {
-				worldIn.func_180501_a(bushPos, PeachBush.func_176223_P(), 2);
+				worldIn.func_180501_a(bushPos, peachBush.func_176223_P(), 2);
 			}
 		}
 

@@ -15,7 +15,7 @@ public class WorldGenPomegranateBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block PomegranateBush = rand.nextBoolean() ? ModBlocks.POMEGRANATE_BUSH :ModBlocks.POMEGRANATE_BUSH;
+		final Block pomegranateBush = rand.nextBoolean() ? ModBlocks.POMEGRANATE_BUSH :ModBlocks.POMEGRANATE_BUSH;
 
 		// Bush height is ground plus one; for ground at 62 it goes at 63.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
@@ -27,7 +27,7 @@ public class WorldGenPomegranateBush extends WorldGenerator {
 			// Nothing is placed when the spot holds anything other than the two matched cases.
 			if (toReplace == Blocks.field_150350_a || 
 					toReplace.func_149688_o(null) == Material.field_151585_k) {
-				worldIn.func_180501_a(bushPos, PomegranateBush.func_176223_P(), 2);
+				worldIn.func_180501_a(bushPos, pomegranateBush.func_176223_P(), 2);
 			}
 		}
 

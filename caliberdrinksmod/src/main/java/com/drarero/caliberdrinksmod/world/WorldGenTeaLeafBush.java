@@ -19,7 +19,7 @@ public class WorldGenTeaLeafBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block TeaLeafBush = rand.nextBoolean() ? ModBlocks.TEA_LEAF_BUSH :ModBlocks.TEA_LEAF_BUSH;
+		final Block teaLeafBush = rand.nextBoolean() ? ModBlocks.TEA_LEAF_BUSH :ModBlocks.TEA_LEAF_BUSH;
 
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
 		if (y >= pos.func_177956_o() ) {
@@ -30,7 +30,7 @@ public class WorldGenTeaLeafBush extends WorldGenerator {
 			final Block toReplace =  worldIn.func_180495_p(bushPos).func_177230_c();         
 			if (toReplace == Blocks.field_150350_a || 
 					toReplace.func_149688_o(null) == Material.field_151585_k) {
-				worldIn.func_180501_a(bushPos, TeaLeafBush.func_176223_P(), 2);
+				worldIn.func_180501_a(bushPos, teaLeafBush.func_176223_P(), 2);
 			}
 		}
 

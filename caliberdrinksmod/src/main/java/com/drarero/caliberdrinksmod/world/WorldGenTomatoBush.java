@@ -15,7 +15,7 @@ public class WorldGenTomatoBush extends WorldGenerator {
 
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
-		final Block TomatoBush = rand.nextBoolean() ? ModBlocks.TOMATO_BUSH :ModBlocks.TOMATO_BUSH;
+		final Block tomatoBush = rand.nextBoolean() ? ModBlocks.TOMATO_BUSH :ModBlocks.TOMATO_BUSH;
 
 		// +1 puts the bush on top of the ground; no ground yields -2 + 1 = -1.
 		int y = 1 + getGroundFromAbove(worldIn, pos.func_177958_n(), pos.func_177952_p());
@@ -26,7 +26,7 @@ public class WorldGenTomatoBush extends WorldGenerator {
 			final Block toReplace =  worldIn.func_180495_p(bushPos).func_177230_c();         
 			if (toReplace == Blocks.field_150350_a || 
 					toReplace.func_149688_o(null) == Material.field_151585_k) {
-				worldIn.func_180501_a(bushPos, TomatoBush.func_176223_P(), 2);
+				worldIn.func_180501_a(bushPos, tomatoBush.func_176223_P(), 2);
 			}
 		}
 
